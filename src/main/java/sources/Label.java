@@ -1,0 +1,8 @@
+package sources;
+
+public class Label {
+//    Define the source: create new instance of Safe
+    public Safe source(){
+        return new Safe();
+    }
+}
