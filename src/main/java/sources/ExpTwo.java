@@ -2,8 +2,6 @@ package sources;
 
 import java.lang.reflect.InvocationTargetException;
 
-import sources.dynamic.Reflect;
-
 class ExpTwo extends SafeTwo {
     // This will run the actual code that perfoms the payload
     @Override
@@ -21,6 +19,6 @@ class ExpTwo extends SafeTwo {
         java.lang.reflect.Method me = c.getMethod("handleMethod");
         // newInstance needs an accessible no-argument constructor; exceptions thrown inside
         // handleMethod arrive wrapped in InvocationTargetException.
-        me.invoke(( Reflect) c.newInstance() );
+        me.invoke(c.newInstance());
     }
 }
