@@ -9,8 +9,7 @@ class ExpTwo extends SafeTwo {
         System.out.println("Chain Two");
 
         // fake non-dynamic code
-        EvilObject E = new EvilObject();
-        E.evil();
+        new EvilObject().evil();
 
         // Invoke Reflect.handleMethod via reflection
         Class c = Class.forName("sources.dynamic.Reflect");
